@@ -1,0 +1,35 @@
+package com.talsalor.kuncigitar;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app under Robolectric as a phone's launcher does, and prints the screen's title and
+ * the rows its list shows. Not part of the tests: the README's start command runs it alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.talsalor.kuncigitar");
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+
+        System.out.println(activity.getTitle());
+        ListAdapter rows = ((ListView) activity.findViewById(R.id.list_view)).getAdapter();
+        for (int i = 0; i < rows.getCount(); i++) {
+            System.out.println("  " + rows.getItem(i));
+        }
+    }
+}
