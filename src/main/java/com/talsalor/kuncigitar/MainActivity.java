@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity  {
         "Evanescence",
         "Extreme",
         "Fall Out Boy",
-        "Fifth Harmony ",
+        "Fifth Harmony",
         "Five Finger Death Punch",
         "Flo Rida",
         "Flume",
