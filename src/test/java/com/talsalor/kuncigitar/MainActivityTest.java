@@ -2,6 +2,7 @@ package com.talsalor.kuncigitar;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowListView;
 
 import java.util.ArrayList;
@@ -30,11 +30,9 @@ public class MainActivityTest {
 
     @Test
     public void launcherShowsTheTitleAndAllArtists() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.talsalor.kuncigitar");
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        Activity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Activity main = StartApp.launch();
 
+        assertTrue(main instanceof MainActivity);
         assertEquals("Piano Chord & Lyrics Song", main.getTitle().toString());
         List<String> artists = rows(main);
         assertEquals(247, artists.size());

@@ -20,16 +20,20 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.talsalor.kuncigitar");
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-
+        Activity activity = launch();
         System.out.println(activity.getTitle());
         ListAdapter rows = ((ListView) activity.findViewById(R.id.list_view)).getAdapter();
         for (int i = 0; i < rows.getCount(); i++) {
             System.out.println("  " + rows.getItem(i));
         }
+    }
+
+    /** Resolves the launcher activity from the manifest, as a phone's launcher does, and starts it. */
+    static Activity launch() throws ClassNotFoundException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.talsalor.kuncigitar");
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 }
