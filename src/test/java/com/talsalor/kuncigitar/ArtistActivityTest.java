@@ -1,8 +1,8 @@
 package com.talsalor.kuncigitar;
 
-import static com.talsalor.kuncigitar.MainActivityTest.rows;
 import static com.talsalor.kuncigitar.MainActivityTest.search;
 import static com.talsalor.kuncigitar.MainActivityTest.tap;
+import static com.talsalor.kuncigitar.StartApp.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,6 +1,7 @@
 package com.talsalor.kuncigitar;
 
 import static android.os.Looper.getMainLooper;
+import static com.talsalor.kuncigitar.StartApp.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.support.v7.widget.ActionMenuView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowListView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -61,16 +60,6 @@ public class MainActivityTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ArtistActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Bruno Mars", opened.getStringExtra("namaartis"));
-    }
-
-    /** The rows the screen's list shows now. */
-    static List<String> rows(Activity activity) {
-        ListAdapter adapter = ((ListView) activity.findViewById(R.id.list_view)).getAdapter();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
-            rows.add((String) adapter.getItem(i));
-        }
-        return rows;
     }
 
     /** Taps the row at this position of what the list shows now. */

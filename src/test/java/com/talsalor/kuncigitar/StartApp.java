@@ -11,6 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Starts the app under Robolectric as a phone's launcher does, and prints the screen's title and
  * the rows its list shows. Not part of the tests: the README's start command runs it alone.
@@ -22,9 +25,8 @@ public class StartApp {
     public void start() throws Exception {
         Activity activity = launch();
         System.out.println(activity.getTitle());
-        ListAdapter rows = ((ListView) activity.findViewById(R.id.list_view)).getAdapter();
-        for (int i = 0; i < rows.getCount(); i++) {
-            System.out.println("  " + rows.getItem(i));
+        for (String row : rows(activity)) {
+            System.out.println("  " + row);
         }
     }
 
@@ -35,5 +37,15 @@ public class StartApp {
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, launch).setup().get();
+    }
+
+    /** The rows the screen's list shows now. */
+    static List<String> rows(Activity activity) {
+        ListAdapter adapter = ((ListView) activity.findViewById(R.id.list_view)).getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            rows.add((String) adapter.getItem(i));
+        }
+        return rows;
     }
 }
