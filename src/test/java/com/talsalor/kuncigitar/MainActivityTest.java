@@ -37,6 +37,8 @@ public class MainActivityTest {
         assertEquals(247, artists.size());
         assertEquals(Arrays.asList("3 Doors Down", "4 Non Blondes", "5 Seconds Of Summer"), artists.subList(0, 3));
         assertEquals(Arrays.asList("Ylvis", "Zayn Malik"), artists.subList(245, 247));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(((ListView) main.findViewById(R.id.list_view)).getChildCount() > 0);
     }
 
     @Test
