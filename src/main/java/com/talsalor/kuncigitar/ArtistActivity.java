@@ -1445,7 +1445,7 @@ public class ArtistActivity extends AppCompatActivity {
                 //Listener untuk interstitial
                 mInterstitialAd.setAdListener(new AdListener() {
                     // The listener is set on every click, replacing the previous one, so its
-                    // callbacks start the intent built for this click. Any earlier click's intent
+                    // onAdClosed starts the intent built for this click. Any earlier click's intent
                     // is no longer reachable from the ad.
                     @Override
                     public void onAdLoaded() {
@@ -1453,9 +1453,8 @@ public class ArtistActivity extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
-                        // When the interstitial reports a failed load after a click has set this
-                        // listener, that click's intent is started.
-                        startActivity(intent);
+                        // A load still pending at the click means the lyrics have opened already,
+                        // so a failed load opens nothing more.
                     }
 
                     @Override

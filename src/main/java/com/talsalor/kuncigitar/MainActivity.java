@@ -339,7 +339,7 @@ public class MainActivity extends AppCompatActivity  {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
 
-                // The listener is replaced on every click, so its callbacks always open the artist
+                // The listener is replaced on every click, so its onAdClosed always opens the artist
                 // from the most recent click.
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -349,8 +349,8 @@ public class MainActivity extends AppCompatActivity  {
 
                     @Override
                     public void onAdFailedToLoad(int errorCode) {
-                        // Code to be executed when an ad request fails.
-                        startActivity(intent);
+                        // Code to be executed when an ad request fails. A load still pending at
+                        // the click means the artist screen has opened already, so none opens here.
                     }
 
                     @Override

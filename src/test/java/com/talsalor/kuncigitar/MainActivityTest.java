@@ -3,6 +3,7 @@ package com.talsalor.kuncigitar;
 import static android.os.Looper.getMainLooper;
 import static com.talsalor.kuncigitar.StartApp.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowListView;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -53,7 +58,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tappingAFoundArtistOpensThatArtist() {
+    public void tappingAFoundArtistOpensThatArtist() throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         search(main, "mars");
 
@@ -62,6 +67,16 @@ public class MainActivityTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ArtistActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Bruno Mars", opened.getStringExtra("namaartis"));
+
+        adListener(main).onAdFailedToLoad(0);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** The listener that the activity's last tap gave its interstitial. */
+    static AdListener adListener(Activity activity) throws ReflectiveOperationException {
+        Field field = activity.getClass().getDeclaredField("mInterstitialAd");
+        field.setAccessible(true);
+        return ((InterstitialAd) field.get(activity)).getAdListener();
     }
 
     /** Taps the row at this position of what the list shows now. */

@@ -1,5 +1,5 @@
 // Stand-in for the Google ads service's listener: the callbacks the activities override. The
-// interstitial stand-in never loads an ad, so none of them is called here.
+// interstitial stand-in never loads an ad, so only a test calls them.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

@@ -1,10 +1,13 @@
 // Stand-in for the Google ads service's interstitial: there is no ad network here, so no ad is
-// ever loaded, isLoaded() answers false and the activities open the next screen at once.
+// ever loaded, isLoaded() answers false and the activities open the next screen at once. The
+// listener is kept, as the service keeps it, so a test can report how the pending load ended.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
+
+    private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
@@ -23,5 +26,10 @@ public class InterstitialAd {
     }
 
     public void setAdListener(AdListener listener) {
+        adListener = listener;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
     }
 }
