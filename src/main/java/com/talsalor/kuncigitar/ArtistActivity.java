@@ -94,7 +94,7 @@ public class ArtistActivity extends AppCompatActivity {
         setTitle(artistName);
         // Looked up after setContentView. The adapter is attached to it once the artist has been
         // matched.
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
 
 
         //ARTIS YG AKAN MENAMPILKAN DAFTAR LAGU

@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity  {
         setTitle("Piano Chord & Lyrics Song");
 
         // The banner is requested once, when the activity is created.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity  {
         "Zayn Malik"
 
         };
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // The adapter shows each string in the product_name TextView of list_item. Its built-in
         // filter keeps items whose text, or any space-separated word in it, starts with the query,
         // ignoring case. For example, "mars" keeps "Bruno Mars" and "30 Seconds To Mars".
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity  {
 
                // Declared final so the ad listener callbacks below can capture it.
                final Intent intent = new Intent(MainActivity.this, ArtistActivity.class);
-                TextView textView = (TextView) view.findViewById(R.id.product_name);
+                TextView textView = view.findViewById(R.id.product_name);
                 // Read the name from the tapped row's TextView instead of values[position],
                 // because once the search filter runs, position counts rows in the filtered list,
                 // not in the array.
